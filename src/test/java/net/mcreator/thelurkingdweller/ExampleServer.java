@@ -1,0 +1,114 @@
+package net.mcreator.thelurkingdweller;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.thelurkingdweller.entity.FleeEntity;
+import net.mcreator.thelurkingdweller.entity.HuntEntity;
+import net.mcreator.thelurkingdweller.entity.StalkingEntity;
+import net.mcreator.thelurkingdweller.entity.StrollEntity;
+import net.mcreator.thelurkingdweller.init.TheLurkingDwellerModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The game's part: loads the mod as the loader does, then plays one short night.
+ */
+public class ExampleServer {
+	static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
+	static void boot() throws Exception {
+		new TheLurkingDwellerMod();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(TheLurkingDwellerMod.class.getResource("TheLurkingDwellerMod.class").toURI()).getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName("net.mcreator.thelurkingdweller." + root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		modBus.post(new RegisterEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(RENDERERS);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+	}
+
+	static void tick(ServerLevel level) {
+		level.m_8793_(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	static <T extends Entity> T tickUntil(ServerLevel level, Class<T> type) {
+		for (int i = 0; i < 100 && level.nearest(type, 0, 64, 0, 100) == null; i++)
+			tick(level);
+		return level.nearest(type, 0, 64, 0, 100);
+	}
+
+	static String command(Player player) {
+		COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player.m_9236_(), 2));
+		return player.messages.get(player.messages.size() - 1).getString();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static ResourceLocation render(Entity entity) throws Exception {
+		EntityRenderer renderer = (EntityRenderer) RENDERERS.renderers.get(entity.m_6095_()).apply(new EntityRendererProvider.Context());
+		renderer.render(entity);
+		return renderer.m_5478_(entity);
+	}
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		player.m_6034_(0, 64, 0);
+		level.m_7967_(player);
+		System.out.println("Night falls. /doeslurkingdwellerexist: " + command(player));
+		int tries = 1;
+		while (!SpawnPlacements.m_217074_(TheLurkingDwellerModEntities.STROLL.get(), level, MobSpawnType.NATURAL, new BlockPos(12, 64, 0), level.m_213780_()))
+			tries++;
+		System.out.println("The spawn rule passes after " + tries + " tries: a stroll 12 blocks away");
+		StalkingEntity stalking = tickUntil(level, StalkingEntity.class);
+		System.out.println("It targets the player and becomes a stalking. /doeslurkingdwellerexist: " + command(player));
+		player.m_6034_(8, 64, 0);
+		HuntEntity hunt = tickUntil(level, HuntEntity.class);
+		System.out.println("The player walks within 6: it becomes a hunt");
+		hunt.m_21153_(40);
+		FleeEntity flee = tickUntil(level, FleeEntity.class);
+		System.out.println("Hurt to 40 health, it becomes a flee");
+		player.m_6034_(100, 64, 0);
+		int ticks = 0;
+		for (; ticks < 100 && !flee.m_213877_(); ticks++)
+			tick(level);
+		tick(level);
+		System.out.println("The player runs; the flee is gone " + ticks + " ticks later. /doeslurkingdwellerexist: " + command(player));
+		for (Entity entity : List.of(new StrollEntity(TheLurkingDwellerModEntities.STROLL.get(), level), stalking, hunt, flee))
+			System.out.println("Rendered " + entity.getClass().getSimpleName() + " with " + render(entity));
+	}
+}

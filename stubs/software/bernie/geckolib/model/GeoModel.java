@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's GeoModel.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public abstract class GeoModel<T extends GeoEntity> {
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+}
