@@ -13,7 +13,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input);
 		if (command == null || !command.requirement.test(source))
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return command.command.applyAsInt(new CommandContext<>(source));
 	}
 }

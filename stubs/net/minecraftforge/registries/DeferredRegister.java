@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made when a RegisterEvent reaches the bus it was registered on.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

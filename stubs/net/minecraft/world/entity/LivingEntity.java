@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its health starts at the MAX_HEALTH registered for its type.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, EntityAttributeCreationEvent.ATTRIBUTES.get(type)); }
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(attributes, "no attributes registered for the entity type");
+		this.attributes = Objects.requireNonNull(attributes, "no attributes");
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: its tick runs the target goals after the base tick.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

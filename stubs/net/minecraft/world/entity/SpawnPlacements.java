@@ -10,13 +10,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate> RULES = new HashMap<>();
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random); }
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { RULES.put(type, rule); }
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, reason, pos, random);
+	public interface SpawnPredicate { boolean test(EntityType<?> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+	public static void m_21754_(EntityType<?> type, Type placement, Heightmap.Types heightmap, SpawnPredicate rule) { RULES.put(type, rule); }
+	public static boolean m_217074_(EntityType<?> type, ServerLevel level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return !RULES.containsKey(type) || RULES.get(type).test(type, level, reason, pos, random);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a list of entities and one brightness for the whole level, set by the host.
+// Stand-in for Minecraft's LevelAccessor: one brightness for the whole level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

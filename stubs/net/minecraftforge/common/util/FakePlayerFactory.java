@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory: a player that is not in the level.
+// Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: what it is given becomes the game's attribute table.
+// Stand-in for Forge's EntityAttributeCreationEvent: the attribute table.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -16,12 +16,12 @@ public class IEventBus {
 				listeners.add(new Listener(statics ? null : target, method));
 	}
 	public void post(Event event) {
-		for (Listener listener : listeners) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
-			}
-		}
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
+				}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: render opens the model's geo, animation and texture files from assets/ on the classpath.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import java.io.IOException;

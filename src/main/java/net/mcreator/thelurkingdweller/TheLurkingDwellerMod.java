@@ -22,9 +22,6 @@ public class TheLurkingDwellerMod {
 		TheLurkingDwellerModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
-	/**
-	 * Runs the action once, after the given number of server ticks.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.thelurkingdweller;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -10,7 +9,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import net.mcreator.thelurkingdweller.entity.FleeEntity;
 import net.mcreator.thelurkingdweller.entity.HuntEntity;
 import net.mcreator.thelurkingdweller.entity.StalkingEntity;
-import net.mcreator.thelurkingdweller.entity.StrollEntity;
 import net.mcreator.thelurkingdweller.init.TheLurkingDwellerModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -35,7 +33,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The game's part: loads the mod as the loader does, then plays one short night.
+ * The game's part: loads the mod, then plays one night.
  */
 public class ExampleServer {
 	static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
@@ -61,19 +59,13 @@ public class ExampleServer {
 	}
 
 	static void tick(ServerLevel level) {
-		level.m_8793_(() -> true);
+		level.m_8793_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	static <T extends Entity> T tickUntil(ServerLevel level, Class<T> type) {
-		for (int i = 0; i < 100 && level.nearest(type, 0, 64, 0, 100) == null; i++)
-			tick(level);
-		return level.nearest(type, 0, 64, 0, 100);
 	}
 
 	static String command(Player player) {
 		COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player.m_9236_(), 2));
-		return player.messages.get(player.messages.size() - 1).getString();
+		return player.lastMessage.getString();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -87,28 +79,25 @@ public class ExampleServer {
 		boot();
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
 		System.out.println("Night falls. /doeslurkingdwellerexist: " + command(player));
-		int tries = 1;
-		while (!SpawnPlacements.m_217074_(TheLurkingDwellerModEntities.STROLL.get(), level, MobSpawnType.NATURAL, new BlockPos(12, 64, 0), level.m_213780_()))
-			tries++;
-		System.out.println("The spawn rule passes after " + tries + " tries: a stroll 12 blocks away");
-		StalkingEntity stalking = tickUntil(level, StalkingEntity.class);
-		System.out.println("It targets the player and becomes a stalking. /doeslurkingdwellerexist: " + command(player));
-		player.m_6034_(8, 64, 0);
-		HuntEntity hunt = tickUntil(level, HuntEntity.class);
-		System.out.println("The player walks within 6: it becomes a hunt");
-		hunt.m_21153_(40);
-		FleeEntity flee = tickUntil(level, FleeEntity.class);
-		System.out.println("Hurt to 40 health, it becomes a flee");
-		player.m_6034_(100, 64, 0);
-		int ticks = 0;
-		for (; ticks < 100 && !flee.m_213877_(); ticks++)
+		while (!SpawnPlacements.m_217074_(TheLurkingDwellerModEntities.STROLL.get(), level, MobSpawnType.NATURAL, new BlockPos(12, 0, 0), level.m_213780_()))
+			System.out.println("The spawn rule fails");
+		String last = "";
+		for (int tick = 0; tick < 100; tick++) {
+			Entity dweller = level.entities.get(level.entities.size() - 1);
+			String line = (dweller == player ? "no dweller" : dweller.getClass().getSimpleName() + " rendered with " + render(dweller)) + ", /doeslurkingdwellerexist: " + command(player);
+			if (!line.equals(last))
+				System.out.println("Tick " + tick + ", player at x=" + player.m_20185_() + ": " + (last = line));
+			if (dweller == player)
+				return;
+			if (dweller instanceof StalkingEntity)
+				player.m_6034_(8, 0, 0);
+			if (dweller instanceof HuntEntity hunt)
+				hunt.m_21153_(40);
+			if (dweller instanceof FleeEntity)
+				player.m_6034_(100, 0, 0);
 			tick(level);
-		tick(level);
-		System.out.println("The player runs; the flee is gone " + ticks + " ticks later. /doeslurkingdwellerexist: " + command(player));
-		for (Entity entity : List.of(new StrollEntity(TheLurkingDwellerModEntities.STROLL.get(), level), stalking, hunt, flee))
-			System.out.println("Rendered " + entity.getClass().getSimpleName() + " with " + render(entity));
+		}
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Player: keeps the messages it is sent, and its tick posts PlayerTickEvent START and END.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,9 +9,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class Player extends LivingEntity {
-	public final List<Component> messages = new ArrayList<>();
+	public Component lastMessage;
 	public Player(Level level) { super(null, level, Mob.m_21552_().m_22265_()); }
-	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+	public void m_5661_(Component message, boolean actionBar) { lastMessage = message; }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

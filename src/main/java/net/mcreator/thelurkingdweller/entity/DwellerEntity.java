@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 /**
- * What the four dweller types share: the animation handed over by EntityAnimationFactory, a target
- * goal for players and the attributes.
+ * What the four dweller types share.
  */
 public abstract class DwellerEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";

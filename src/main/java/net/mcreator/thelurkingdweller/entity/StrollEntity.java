@@ -28,9 +28,6 @@ public class StrollEntity extends DwellerEntity {
 		StrollOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
-	/**
-	 * The spawn rule of the biome modifier's stroll spawns.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(TheLurkingDwellerModEntities.STROLL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> SpawnlurkingdwellerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));

@@ -7,7 +7,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class TheLurkingDwellerModVariables {
 	public static class WorldVariables extends SavedData {
-		public static final String DATA_NAME = "the_lurking_dweller_worldvars";
 		public boolean does_lurking_dweller_exist = false;
 
 		public static WorldVariables load(CompoundTag tag) {
@@ -28,13 +27,9 @@ public class TheLurkingDwellerModVariables {
 
 		static WorldVariables clientSide = new WorldVariables();
 
-		/**
-		 * A server level keeps its own copy in its data storage. Any other level shares one
-		 * client-side copy.
-		 */
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "the_lurking_dweller_worldvars");
 			} else {
 				return clientSide;
 			}
