@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
+	public static final String f_19596_ = "speed";
 }

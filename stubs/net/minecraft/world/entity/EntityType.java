@@ -18,9 +18,7 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-	public static class Builder<T extends Entity> {
-		private final BiFunction<EntityType<T>, Level, T> factory;
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,7 +15,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<String, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, EntityAttributeCreationEvent.ATTRIBUTES.get(type)); }
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
@@ -28,6 +27,6 @@ public class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = health; }
 	public double m_21133_(String attribute) { return attributes.values().get(attribute); }
 	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public MobEffectInstance m_21124_(String effect) { return effects.get(effect); }
 	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); super.m_8119_(); }
 }

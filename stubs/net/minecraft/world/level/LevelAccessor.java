@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: one brightness for the whole level.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

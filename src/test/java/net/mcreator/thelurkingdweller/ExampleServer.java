@@ -10,7 +10,6 @@ import net.mcreator.thelurkingdweller.entity.FleeEntity;
 import net.mcreator.thelurkingdweller.entity.HuntEntity;
 import net.mcreator.thelurkingdweller.entity.StalkingEntity;
 import net.mcreator.thelurkingdweller.init.TheLurkingDwellerModEntities;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -31,6 +30,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
  * The game's part: loads the mod, then plays one night.
@@ -70,7 +71,7 @@ public class ExampleServer {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static ResourceLocation render(Entity entity) throws Exception {
-		EntityRenderer renderer = (EntityRenderer) RENDERERS.renderers.get(entity.m_6095_()).apply(new EntityRendererProvider.Context());
+		GeoEntityRenderer renderer = (GeoEntityRenderer) RENDERERS.renderers.get(entity.m_6095_()).apply(new EntityRendererProvider.Context());
 		renderer.render(entity);
 		return renderer.m_5478_(entity);
 	}
@@ -80,7 +81,6 @@ public class ExampleServer {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		level.m_7967_(player);
-		System.out.println("Night falls. /doeslurkingdwellerexist: " + command(player));
 		while (!SpawnPlacements.m_217074_(TheLurkingDwellerModEntities.STROLL.get(), level, MobSpawnType.NATURAL, new BlockPos(12, 0, 0), level.m_213780_()))
 			System.out.println("The spawn rule fails");
 		String last = "";

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import java.io.IOException;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
-	public abstract void render(T entity) throws IOException;
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class TheLurkingDwellerModVariables {
 	public static class WorldVariables extends SavedData {
-		public boolean does_lurking_dweller_exist = false;
+		public boolean does_lurking_dweller_exist;
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();

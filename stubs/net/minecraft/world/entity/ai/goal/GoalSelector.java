@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-	public void m_25373_() { goals.forEach(Goal::m_8037_); }
+	private final List<Runnable> goals = new ArrayList<>();
+	public void m_25352_(int priority, Runnable goal) { goals.add(goal); }
+	public void m_25373_() { goals.forEach(Runnable::run); }
 }

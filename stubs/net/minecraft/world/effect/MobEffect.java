@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's MobEffect.
-package net.minecraft.world.effect;
-
-public class MobEffect {}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Goal.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-	public abstract void m_8037_();
-}
