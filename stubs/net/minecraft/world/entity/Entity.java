@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -13,6 +14,7 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

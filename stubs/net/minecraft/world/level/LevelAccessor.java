@@ -26,6 +26,7 @@ public class LevelAccessor {
 	}
 	public Player m_45930_(Entity entity, double distance) { return nearest(Player.class, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance); }
 	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) { return nearest(Player.class, x, y, z, distance); }
+	public List<Player> m_6907_() { return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
 	public int m_46803_(BlockPos pos) { return brightness; }
 	public RandomSource m_213780_() { return random; }
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -33,9 +32,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * The game's part: loads the mod, then plays one night.
- */
+// The game's part: loads the mod, then plays one night.
 public class ExampleServer {
 	static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -65,7 +62,7 @@ public class ExampleServer {
 	}
 
 	static String command(Player player) {
-		COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player.m_9236_(), 2));
+		COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, player.m_20182_(), player.m_9236_(), 2));
 		return player.lastMessage.getString();
 	}
 
@@ -82,7 +79,7 @@ public class ExampleServer {
 		Player player = new Player(level);
 		level.m_7967_(player);
 		while (!SpawnPlacements.m_217074_(TheLurkingDwellerModEntities.STROLL.get(), level, MobSpawnType.NATURAL, new BlockPos(12, 0, 0), level.m_213780_()))
-			System.out.println("The spawn rule fails");
+			;
 		String last = "";
 		for (int tick = 0; tick < 100; tick++) {
 			Entity dweller = level.entities.get(level.entities.size() - 1);

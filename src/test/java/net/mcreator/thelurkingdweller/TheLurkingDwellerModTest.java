@@ -27,7 +27,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class TheLurkingDwellerModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
-	final String[] names = {"stroll", "stalking", "flee", "hunt"};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -56,15 +55,11 @@ class TheLurkingDwellerModTest {
 	}
 
 	@Test
-	void loadingMakesFourTypesWithTheirAttributes() {
-		for (String name : names)
+	void loadingMakesFourTypesWithTheirAttributesAndRenderers() throws Exception {
+		for (String name : new String[] {"stroll", "stalking", "flee", "hunt"}) {
 			assertEquals(100, ((LivingEntity) make(name)).m_21223_());
-	}
-
-	@Test
-	void eachRendererFindsItsFiles() throws Exception {
-		for (String name : names)
 			assertEquals(new ResourceLocation("the_lurking_dweller", "textures/entities/" + name + ".png"), ExampleServer.render(make(name)));
+		}
 	}
 
 	@Test
@@ -90,6 +85,9 @@ class TheLurkingDwellerModTest {
 	@Test
 	void flagIsSetInsideThe255BoxAroundAPlayerOnly() {
 		spawn("stroll", 120);
+		Player far = new Player(level);
+		far.m_6034_(1000, 0, 0);
+		level.m_7967_(far);
 		ticks(1);
 		assertTrue(WorldVariables.get(level).does_lurking_dweller_exist);
 		level.entities.get(1).m_6034_(130, 0, 0);

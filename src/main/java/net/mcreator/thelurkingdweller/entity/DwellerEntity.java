@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
-/**
- * What the four dweller types share.
- */
 public abstract class DwellerEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 	private String syncedAnimation = "undefined";
@@ -38,9 +35,6 @@ public abstract class DwellerEntity extends Monster implements GeoEntity {
 	public static void init() {
 	}
 
-	/**
-	 * MAX_HEALTH 100, so a hunt has health to lose before it flees at 50.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.thelurkingdweller.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.thelurkingdweller.entity.DwellerEntity;
 import net.mcreator.thelurkingdweller.entity.FleeEntity;
 import net.mcreator.thelurkingdweller.entity.HuntEntity;
 import net.mcreator.thelurkingdweller.entity.StalkingEntity;
@@ -36,12 +37,13 @@ public class DoeslurkingdwellerexistProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// Four searches of a box centred on the player, 255 on each axis. The && chain stops at
+		// Four searches of a box centred on the player, 255 on each axis, then one round each player. The && chain stops at
 		// the first type found, which sets the flag true. Both branches sync the flag.
 		if (world.m_6443_(StrollEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255d, 255d, 255d), e -> true).isEmpty()
 				&& world.m_6443_(StalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255d, 255d, 255d), e -> true).isEmpty()
 				&& world.m_6443_(HuntEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255d, 255d, 255d), e -> true).isEmpty()
-				&& world.m_6443_(FleeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255d, 255d, 255d), e -> true).isEmpty()) {
+				&& world.m_6443_(FleeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255d, 255d, 255d), e -> true).isEmpty()
+				&& world.m_6907_().stream().allMatch(p -> world.m_6443_(DwellerEntity.class, AABB.m_165882_(p.m_20182_(), 255d, 255d, 255d), e -> true).isEmpty())) {
 			TheLurkingDwellerModVariables.WorldVariables.get(world).does_lurking_dweller_exist = false;
 			TheLurkingDwellerModVariables.WorldVariables.get(world).syncData(world);
 		} else {
