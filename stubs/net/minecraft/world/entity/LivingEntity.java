@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,7 +19,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, EntityAttributeCreationEvent.ATTRIBUTES.get(type)); }
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
-		this.attributes = Objects.requireNonNull(attributes, "no attributes");
+		this.attributes = attributes;
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; }

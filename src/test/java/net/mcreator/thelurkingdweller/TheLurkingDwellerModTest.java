@@ -27,6 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class TheLurkingDwellerModTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);
+	final String[] names = {"stroll", "stalking", "flee", "hunt"};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -55,11 +56,15 @@ class TheLurkingDwellerModTest {
 	}
 
 	@Test
-	void loadingMakesFourTypesWithTheirAttributesAndRenderers() throws Exception {
-		for (String name : new String[] {"stroll", "stalking", "flee", "hunt"}) {
+	void loadingMakesFourTypesWithTheirAttributes() {
+		for (String name : names)
 			assertEquals(100, ((LivingEntity) make(name)).m_21223_());
+	}
+
+	@Test
+	void eachRendererFindsItsFiles() throws Exception {
+		for (String name : names)
 			assertEquals(new ResourceLocation("the_lurking_dweller", "textures/entities/" + name + ".png"), ExampleServer.render(make(name)));
-		}
 	}
 
 	@Test
