@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -26,9 +25,6 @@ public class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}
-	public Direction m_6350_() {
-		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }

@@ -62,7 +62,7 @@ public class ExampleServer {
 	}
 
 	static String command(Player player) {
-		COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, player.m_20182_(), player.m_9236_(), 2));
+		COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, player.m_9236_(), 2));
 		return player.lastMessage.getString();
 	}
 

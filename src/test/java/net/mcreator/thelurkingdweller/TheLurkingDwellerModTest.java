@@ -84,7 +84,7 @@ class TheLurkingDwellerModTest {
 		spawn("flee", 10);
 		ticks(1);
 		assertEquals("yes", ExampleServer.command(player));
-		assertThrows(IllegalArgumentException.class, () -> ExampleServer.COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, null, level, 1)));
+		assertThrows(IllegalArgumentException.class, () -> ExampleServer.COMMANDS.execute("doeslurkingdwellerexist", new CommandSourceStack(player, level, 1)));
 	}
 
 	@Test
