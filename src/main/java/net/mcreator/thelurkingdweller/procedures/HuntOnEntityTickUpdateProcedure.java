@@ -14,11 +14,11 @@ public class HuntOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double y = 0;
-		double p = 0;
-		// y and p are read before any removal, so a spawned FLEE keeps them.
-		y = entity.m_146908_();
-		p = entity.m_146909_();
+		double yaw = 0;
+		double pitch = 0;
+		// yaw and pitch are read before any removal, so a spawned FLEE keeps them.
+		yaw = entity.m_146908_();
+		pitch = entity.m_146909_();
 		// Each call queues its own removal after 1200, and none is cancelled.
 		TheLurkingDwellerMod.queueServerWork(1200, () -> {
 			if (!entity.m_9236_().m_5776_())
@@ -39,10 +39,10 @@ public class HuntOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = TheLurkingDwellerModEntities.FLEE.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (y));
-					entityToSpawn.m_5618_(((float) (y)));
-					entityToSpawn.m_5616_(((float) (y)));
-					entityToSpawn.m_146926_((float) (p));
+					entityToSpawn.m_146922_((float) yaw);
+					entityToSpawn.m_5618_((float) yaw);
+					entityToSpawn.m_5616_((float) yaw);
+					entityToSpawn.m_146926_((float) pitch);
 				}
 			}
 			if (!entity.m_9236_().m_5776_())

@@ -16,11 +16,11 @@ public class StalkingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double y = 0;
-		double p = 0;
-		// y and p are read first, so a spawned HUNT receives them through the setters.
-		y = entity.m_146908_();
-		p = entity.m_146909_();
+		double yaw = 0;
+		double pitch = 0;
+		// yaw and pitch are read first, so a spawned HUNT receives them through the setters.
+		yaw = entity.m_146908_();
+		pitch = entity.m_146909_();
 		// Removal after 1200 is queued on every call, regardless of the checks below.
 		TheLurkingDwellerMod.queueServerWork(1200, () -> {
 			if (!entity.m_9236_().m_5776_())
@@ -49,10 +49,10 @@ public class StalkingOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = TheLurkingDwellerModEntities.HUNT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) (y));
-					entityToSpawn.m_5618_(((float) (y)));
-					entityToSpawn.m_5616_(((float) (y)));
-					entityToSpawn.m_146926_((float) (p));
+					entityToSpawn.m_146922_((float) yaw);
+					entityToSpawn.m_5618_((float) yaw);
+					entityToSpawn.m_5616_((float) yaw);
+					entityToSpawn.m_146926_((float) pitch);
 				}
 			}
 			if (!entity.m_9236_().m_5776_())
