@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,7 +29,7 @@ public class SpawnlurkingdwellerProcedure {
 		if (run) {
 			{
 				Entity _ent = world instanceof ServerLevel _serverLevel
-						? ((EntityType<?>) TheLurkingDwellerModEntities.STROLL.get()).m_262496_(_serverLevel,
+						? TheLurkingDwellerModEntities.STROLL.get().m_262496_(_serverLevel,
 								BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {

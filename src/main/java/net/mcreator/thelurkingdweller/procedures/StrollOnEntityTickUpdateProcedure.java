@@ -5,7 +5,6 @@ import net.mcreator.thelurkingdweller.init.TheLurkingDwellerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -26,11 +25,11 @@ public class StrollOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 		});
 		// Once a nearby player is targeted, replace this entity with a stalking one facing the same way
-		if (((entity instanceof Mob _be ? _be.m_5448_() : null) != null)
-				&& ((entity instanceof Mob _mon ? _mon.m_5448_() : null) instanceof Player)
+		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
+				&& ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof Player)
 				&& ((world.m_45930_(entity, 32)) != null)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) TheLurkingDwellerModEntities.STALKING.get()).m_262496_(_level,
+				Entity entityToSpawn = TheLurkingDwellerModEntities.STALKING.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				// If the spawn yields nothing, the original entity is still removed below.
 				if (entityToSpawn != null) {
@@ -46,11 +45,11 @@ public class StrollOnEntityTickUpdateProcedure {
 				entity.m_146870_();
 		}
 		// Despawn sooner if still without a target
-		if (((entity instanceof Mob _be ? _be.m_5448_() : null) == null)) {
+		if (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null)) {
 			TheLurkingDwellerMod.queueServerWork(1200, () -> {
 				// The target is checked again when the task runs, so one gained during the wait
 				// keeps the entity alive.
-				if ((((entity instanceof Mob _be ? _be.m_5448_() : null) == null) && !entity.m_9236_().m_5776_()))
+				if ((((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) == null) && !entity.m_9236_().m_5776_()))
 					entity.m_146870_();
 			});
 		}
